@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.renderer;
+public class RenderGlobal { public RenderBlocks field_72776_r; }

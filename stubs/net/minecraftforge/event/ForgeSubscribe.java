@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.event;
+public @interface ForgeSubscribe {}
